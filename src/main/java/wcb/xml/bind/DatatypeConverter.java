@@ -1,0 +1,43 @@
+/*
+ * Static converters between XML schema lexical strings and Date, Double and BigDecimal, parsing
+ * through the standard JAXB converter and printing null as an empty string.
+ */
+package wcb.xml.bind;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DatatypeConverter {
+
+	public static Date parseDate(java.lang.String lexicalXSDDate) {
+		return new Date(javax.xml.bind.DatatypeConverter.parseDate(lexicalXSDDate).getTimeInMillis());
+	}
+
+	public static String printDate(Date val) {
+		if (val == null) return "";
+		// Formats in the JVM's default time zone, with no time part.
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+		return sdf.format(val);
+	}
+
+	public static Double parseDouble(String lexicalXSDDouble) {
+		return new Double(javax.xml.bind.DatatypeConverter.parseDouble(lexicalXSDDouble));
+	}
+
+	public static String printDouble(Double val) {
+		// Double.toString switches to exponent form at ten million, giving 1.0E7 rather than
+		// 10000000.0.
+		return val == null ? "" : val.toString();
+	}
+
+	public static BigDecimal parseBigDecimal(String lexicalXSDBigDecimal) {
+		// valueOf keeps the decimal form of the double instead of its exact binary expansion
+		return BigDecimal.valueOf(javax.xml.bind.DatatypeConverter.parseDouble(lexicalXSDBigDecimal));
+	}
+
+	public static String printBigDecimal(BigDecimal val) {
+		return val == null ? "" : val.toString();
+	}
+	
+}
