@@ -1,7 +1,7 @@
 /*
- * Binds the shared flag type of the wcb namespace, used by the form packages for yes/no answers and extended by the cms1500 flags. Its whole content is one required
- * value attribute in the wcb namespace; the value is kept as given, with no check against the
- * schema's value set.
+ * Binds the shared flag type of the wcb namespace, used by the form packages for yes/no answers and
+ * extended by the cms1500 flags. Its whole content is one required value attribute in the wcb
+ * namespace; the value is kept as given, with no check against the schema's value set.
  */
 package us.ny.state.wcb.xml.ns.wcb;
 

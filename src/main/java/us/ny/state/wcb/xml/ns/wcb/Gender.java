@@ -1,7 +1,7 @@
 /*
- * Binds the shared gender type of the wcb namespace, used by the form packages for a patient's gender. Its whole content is one required
- * value attribute in the wcb namespace; the value is kept as given, with no check against the
- * schema's value set.
+ * Binds the shared gender type of the wcb namespace, used by the form packages for a patient's
+ * gender. Its whole content is one required value attribute in the wcb namespace; the value is kept
+ * as given, with no check against the schema's value set.
  */
 package us.ny.state.wcb.xml.ns.wcb;
 
