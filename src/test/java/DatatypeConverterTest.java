@@ -35,6 +35,7 @@ public class DatatypeConverterTest {
 		assertEquals("1.0E7", DatatypeConverter.printDouble(10000000.0));
 		assertEquals("", DatatypeConverter.printDouble(null));
 		assertEquals(new BigDecimal("0.1"), DatatypeConverter.parseBigDecimal("0.1"));
+		assertEquals(new BigDecimal("12345678901234567.50"), DatatypeConverter.parseBigDecimal("12345678901234567.50"));
 		assertEquals("12.50", DatatypeConverter.printBigDecimal(new BigDecimal("12.50")));
 		assertEquals("", DatatypeConverter.printBigDecimal(null));
 	}

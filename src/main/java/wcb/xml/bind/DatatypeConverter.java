@@ -32,12 +32,11 @@ public class DatatypeConverter {
 	}
 
 	public static BigDecimal parseBigDecimal(String lexicalXSDBigDecimal) {
-		// valueOf keeps the decimal form of the double instead of its exact binary expansion
-		return BigDecimal.valueOf(javax.xml.bind.DatatypeConverter.parseDouble(lexicalXSDBigDecimal));
+		return javax.xml.bind.DatatypeConverter.parseDecimal(lexicalXSDBigDecimal);
 	}
 
 	public static String printBigDecimal(BigDecimal val) {
-		return val == null ? "" : val.toString();
+		return val == null ? "" : val.toPlainString();
 	}
 	
 }
