@@ -10,7 +10,7 @@ import java.util.Date;
 
 public class DatatypeConverter {
 
-	public static Date parseDate(java.lang.String lexicalXSDDate) {
+	public static Date parseDate(String lexicalXSDDate) {
 		return new Date(javax.xml.bind.DatatypeConverter.parseDate(lexicalXSDDate).getTimeInMillis());
 	}
 
@@ -22,7 +22,7 @@ public class DatatypeConverter {
 	}
 
 	public static Double parseDouble(String lexicalXSDDouble) {
-		return new Double(javax.xml.bind.DatatypeConverter.parseDouble(lexicalXSDDouble));
+		return javax.xml.bind.DatatypeConverter.parseDouble(lexicalXSDDouble);
 	}
 
 	public static String printDouble(Double val) {
